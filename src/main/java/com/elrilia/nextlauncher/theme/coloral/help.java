@@ -1,0 +1,18 @@
+package com.elrilia.nextlauncher.theme.coloral;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+/**
+* 帮助Activity，说明如何应用主题
+*/
+public class help extends Activity {
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+       super.onCreate(savedInstanceState);
+       TextView text = new TextView(this);
+       text.setText("Apply this theme from the launcher's theme settings.");
+       setContentView(text);
+   }
+}
