@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK, not rebuilt: a banner that shows no ad.
+// Stand-in for the ad SDK, not rebuilt: a banner, no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;

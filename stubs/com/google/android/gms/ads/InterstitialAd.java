@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK, not rebuilt: an interstitial that shows no ad.
+// Stand-in for the ad SDK, not rebuilt: an interstitial, no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -1,6 +1,7 @@
 package com.elrilia.nextlauncher.theme.coloral;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -66,15 +67,12 @@ public class MainActivityNew extends Activity {
        
    public void onAllTheme(View v){
 		String marketuriString = "market://search?q=pub: sampledev";
-		// If no installed app handles market: URIs, startActivity throws
-		// ActivityNotFoundException.
 		Intent EMarketintent = new Intent(Intent.ACTION_VIEW, Uri.parse(marketuriString));
-		startActivity(EMarketintent);
+		try { startActivity(EMarketintent); } catch (ActivityNotFoundException e) {}
 		}  
 	 
 	
    public void onButtonClickHelp(View v) {
-	   super.onStart();
     		
    Intent intent = new Intent(this, help.class);
    startActivity(intent);     
@@ -87,6 +85,6 @@ public class MainActivityNew extends Activity {
    public void onButtonClick(View v){
 		String marketuriString = "market://details?id=com.elrilia.nextlauncher.theme.coloral";
 		Intent EMarketintent = new Intent(Intent.ACTION_VIEW, Uri.parse(marketuriString));
-		startActivity(EMarketintent);
+		try { startActivity(EMarketintent); } catch (ActivityNotFoundException e) {}
 		} 
 }

@@ -4,9 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-/**
-* 帮助Activity，说明如何应用主题
-*/
 public class help extends Activity {
    @Override
    public void onCreate(Bundle savedInstanceState) {

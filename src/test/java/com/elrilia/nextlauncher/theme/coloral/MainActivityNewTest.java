@@ -21,7 +21,8 @@ public class MainActivityNewTest {
             screen.getChildAt(i).performClick();
             assertEquals(started[i], shadowOf(activity).getNextStartedActivity().toUri(0));
         }
-        screen.getChildAt(3).performClick();
+        shadowOf(activity.getApplication()).checkActivities(true);
+        for (int i = 0; i < 4; i++) screen.getChildAt(i).performClick();
         assertTrue(activity.isFinishing());
     }
 }
