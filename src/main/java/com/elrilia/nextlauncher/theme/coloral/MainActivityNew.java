@@ -24,7 +24,7 @@ public class MainActivityNew extends Activity {
    public void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.main_activity);
-       AdView = (com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+       AdView = findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder()
 		.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
